@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.18.2's BlockBehaviour, not Minecraft's code: only what the mod, its example and its tests call.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.material.Material;
+
+public class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_60939_(Material material) {
+			return new Properties();
+		}
+	}
+}

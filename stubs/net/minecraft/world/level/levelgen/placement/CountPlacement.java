@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.18.2's CountPlacement, not Minecraft's code: only what the mod, its example and its tests call.
+package net.minecraft.world.level.levelgen.placement;
+
+public class CountPlacement extends PlacementModifier {
+	private final int count;
+
+	private CountPlacement(int count) {
+		this.count = count;
+	}
+
+	public static CountPlacement m_191628_(int count) {
+		return new CountPlacement(count);
+	}
+}
