@@ -8,25 +8,33 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.Set;
+import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -99,6 +107,48 @@ class SoMuchOresModTest {
 			assertEquals(ore.deepslate(), rule.m_7715_(Blocks.f_152550_.m_49966_(), random), ore.name());
 			assertFalse(rule.m_7715_(Blocks.f_50016_.m_49966_(), random), ore.name());
 			assertFalse(rule.m_7715_(ore.target().f_161033_(), random), ore.name());
+		}
+	}
+
+	// chunk 0,0 of the dimension, generated in a loaded plains biome, beside the same terrain untouched
+	static WorldGenLevel[] generatedAndUntouched(ResourceKey<Level> dimension) {
+		BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation("minecraft:plains"));
+		MinecraftForge.EVENT_BUS.post(biome);
+		WorldGenLevel chunk = new WorldGenLevel(dimension, biome.getGeneration());
+		chunk.generate(42);
+		return new WorldGenLevel[] {chunk, new WorldGenLevel(dimension, new BiomeGenerationSettingsBuilder())};
+	}
+
+	@Test
+	void overworldChunkPlacesOresWithinTheirHeightsOverTheirBaseBlocksOnly() {
+		WorldGenLevel[] chunks = generatedAndUntouched(Level.f_46428_);
+		Map<Block, Ore> ores = ORES.stream().collect(Collectors.toMap(ore -> ForgeRegistries.BLOCKS.getValue(ore.id()), Function.identity()));
+		Set<String> found = new HashSet<>();
+		for (int x = 0; x < 16; x++)
+			for (int y = -64; y < 320; y++)
+				for (int z = 0; z < 16; z++) {
+					BlockState now = chunks[0].m_8055_(new BlockPos(x, y, z)), before = chunks[1].m_8055_(new BlockPos(x, y, z));
+					if (now == before)
+						continue;
+					Ore ore = ores.get(now.m_60734_());
+					assertNotNull(ore, "y " + y);
+					found.add(ore.name());
+					assertTrue(y >= ore.bottom() - 2 && y <= ore.top() + 2, ore.name() + " at y " + y);
+					assertTrue(before.m_60734_() == Blocks.f_50069_ || ore.deepslate() && before.m_60734_() == Blocks.f_152550_, ore.name() + " at y " + y);
+				}
+		assertTrue(found.containsAll(List.of("bronze", "mcreator", "rose_gold", "silver", "tin")), found.toString());
+	}
+
+	@Test
+	void netherAndEndChunksPlaceNothing() {
+		for (ResourceKey<Level> dimension : List.of(Level.f_46429_, Level.f_46430_)) {
+			WorldGenLevel[] chunks = generatedAndUntouched(dimension);
+			for (int x = 0; x < 16; x++)
+				for (int y = -64; y < 320; y++)
+					for (int z = 0; z < 16; z++)
+						assertSame(chunks[1].m_8055_(new BlockPos(x, y, z)), chunks[0].m_8055_(new BlockPos(x, y, z)), dimension + " at y " + y);
+			for (Ore ore : ORES)
+				assertFalse(ore.configured().m_65385_(chunks[0], new Random(1), new BlockPos(8, 10, 8)), ore.name() + " in " + dimension);
 		}
 	}
 }
