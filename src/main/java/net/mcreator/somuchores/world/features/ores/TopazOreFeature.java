@@ -43,7 +43,7 @@ public class TopazOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new TopazOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("so_much_ores:topaz_ore", FEATURE,
-				new OreConfiguration(TopazOreFeatureRuleTest.INSTANCE, ((Block) SoMuchOresModBlocks.TOPAZ_ORE.get()).m_49966_(), 1));
+				new OreConfiguration(TopazOreFeatureRuleTest.INSTANCE, SoMuchOresModBlocks.TOPAZ_ORE.get().m_49966_(), 1));
 		PLACED_FEATURE = PlacementUtils.m_206509_("so_much_ores:topaz_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-3), VerticalAnchor.m_158922_(14)), BiomeFilter.m_191561_()));

@@ -43,7 +43,7 @@ public class TurquoiseOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new TurquoiseOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("so_much_ores:turquoise_ore", FEATURE,
-				new OreConfiguration(TurquoiseOreFeatureRuleTest.INSTANCE, ((Block) SoMuchOresModBlocks.TURQUOISE_ORE.get()).m_49966_(), 1));
+				new OreConfiguration(TurquoiseOreFeatureRuleTest.INSTANCE, SoMuchOresModBlocks.TURQUOISE_ORE.get().m_49966_(), 1));
 		PLACED_FEATURE = PlacementUtils.m_206509_("so_much_ores:turquoise_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-13), VerticalAnchor.m_158922_(16)), BiomeFilter.m_191561_()));

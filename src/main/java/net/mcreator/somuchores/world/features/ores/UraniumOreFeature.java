@@ -43,7 +43,7 @@ public class UraniumOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new UraniumOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("so_much_ores:uranium_ore", FEATURE,
-				new OreConfiguration(UraniumOreFeatureRuleTest.INSTANCE, ((Block) SoMuchOresModBlocks.URANIUM_ORE.get()).m_49966_(), 2));
+				new OreConfiguration(UraniumOreFeatureRuleTest.INSTANCE, SoMuchOresModBlocks.URANIUM_ORE.get().m_49966_(), 2));
 		PLACED_FEATURE = PlacementUtils.m_206509_("so_much_ores:uranium_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-17), VerticalAnchor.m_158922_(24)), BiomeFilter.m_191561_()));
