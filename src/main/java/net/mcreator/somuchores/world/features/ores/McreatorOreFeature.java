@@ -66,10 +66,8 @@ public class McreatorOreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		boolean dimensionCriteria = false;
 		// only generate in the listed dimensions
-		dimensionCriteria |= generate_dimensions.contains(world.m_6018_().m_46472_());
-		if (!dimensionCriteria)
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}
