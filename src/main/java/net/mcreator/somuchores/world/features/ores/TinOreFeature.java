@@ -54,8 +54,8 @@ public class TinOreFeature extends OreFeature {
 		return PLACED_FEATURE;
 	}
 
-	public static final java.util.Set<ResourceLocation> GENERATE_BIOMES = null;
-	private final java.util.Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public TinOreFeature() {
 		super(OreConfiguration.f_67837_);
