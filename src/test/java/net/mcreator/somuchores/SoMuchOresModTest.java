@@ -40,7 +40,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class SoMuchOresModTest {
-	// ../shared/JOBS.md's table: vein size, count per chunk, y from, y to, whether deepslate is a base block
+	// each ore's figures as the mod gives them: vein size, count per chunk, y from, y to, whether deepslate is a base block
 	record Ore(String name, int size, int count, int bottom, int top, boolean deepslate) {
 		ResourceLocation id() {
 			return new ResourceLocation(SoMuchOresMod.MODID, name + "_ore");
